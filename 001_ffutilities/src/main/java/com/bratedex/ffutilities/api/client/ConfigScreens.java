@@ -1,10 +1,16 @@
 package com.bratedex.ffutilities.api.client;
 
+import com.bratedex.ffutilities.api.Mods;
+
 import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.ModList;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
 public final class ConfigScreens {
+    /**
+     * Static-only holder, so it is never instantiated.
+     */
     private ConfigScreens() {
     }
 
@@ -18,5 +24,11 @@ public final class ConfigScreens {
                 IConfigScreenFactory.class,
                 (mod, parent) -> new ConfigurationScreen(mod, parent)
         );
+    }
+
+    public static void register(String modId) {
+        // Null or blank ids return silently instead of throwing.
+        if (!Mods.isLoaded(modId)) return;
+        ModList.get().getModContainerById(modId).ifPresent(ConfigScreens::register);
     }
 }
